@@ -1,0 +1,4 @@
+package net.mcreator.crystalswords.item;
+
+public class BrowmCrystalSwordItem extends CrystalSwordItem {
+}

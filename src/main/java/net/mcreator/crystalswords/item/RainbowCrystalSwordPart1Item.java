@@ -1,0 +1,10 @@
+package net.mcreator.crystalswords.item;
+
+import net.mcreator.crystalswords.init.CrystalSwordsModTabs;
+import net.minecraft.world.item.Item;
+
+public class RainbowCrystalSwordPart1Item extends Item {
+	public RainbowCrystalSwordPart1Item() {
+		super(new Item.Properties().tab(CrystalSwordsModTabs.TAB_CRYSTAL_SWORDS_TAB));
+	}
+}
