@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(namespace + ":" + name, supplier);
-		return new RegistryObject<>(registry, namespace + ":" + name);
+		String id = namespace + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, id);
 	}
 
 	public void register(IEventBus bus) {
